@@ -29,8 +29,8 @@ public class Menu {
 	 * one Swahili word, until the end of input.
 	 */
 	public static void main(String[] args) throws IOException {
-		OtherRecords5.check();
-		OtherRecords9.check();
+		OtherRecords5.load();
+		OtherRecords9.load();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		String word;
 		while ((word = in.readLine()) != null) {

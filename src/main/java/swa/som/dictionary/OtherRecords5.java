@@ -1,18 +1,18 @@
 package swa.som.dictionary;
 
 /**
- * Package-private, so only classes in swa.som.dictionary can reach check(). The class keeps no
+ * Package-private, so only classes in swa.som.dictionary can reach load(). The class keeps no
  * state of its own. All it holds is one long run of Menu.loadrecords calls with string literals.
  */
 class OtherRecords5 {
 
 	/**
 	 * Each run makes every Menu.loadrecords call below, in the order written, with the same
-	 * literals. Nothing here stops a second run, so calling check() twice repeats every call. What
+	 * literals. Nothing here stops a second run, so calling load() twice repeats every call. What
 	 * repeats do to the data depends on Menu.loadrecords, not on this method. The modifier order
 	 * "static public" is legal Java and means the same as "public static".
 	 */
-	static public void check() {
+	static public void load() {
 
 		// Every call passes two string literals: a first argument, then a second argument. This
 		// method passes each pair as written, with no trimming, case change or splitting. So the
@@ -2082,7 +2082,7 @@ class OtherRecords5 {
 		Menu.loadrecords("mnukio", "caraf");
 		Menu.loadrecords("mnukio", "ur");
 		Menu.loadrecords("mnukio", "urta");
-		// This is the last call. After it, check() returns and does nothing else.
+		// This is the last call. After it, load() returns and does nothing else.
 		Menu.loadrecords("mnuna", "qanacsaneyn");
 
 	}

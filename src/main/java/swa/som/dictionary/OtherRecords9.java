@@ -2,7 +2,7 @@ package swa.som.dictionary;
 
 /**
  * Holds one stretch of a Swahili-to-Somali word list, from uimbaji to werevu, as straight-line
- * calls. The class is package-private and declares only check(), so only code in
+ * calls. The class is package-private and declares only load(), so only code in
  * swa.som.dictionary can start this load. Menu is used without an import, so it resolves to the
  * class of that name in this same package.
  */
@@ -17,7 +17,7 @@ class OtherRecords9 {
 	 * static call), so the 1999 calls take roughly 18 KB, and past about 7000 calls the method
 	 * would no longer compile as one body.
 	 */
-	public static void check() {
+	public static void load() {
 		// Calls are in ascending character-code order of the first argument, and within one first
 		// argument by the second. A space (32) and an apostrophe (39) both sort below a through z.
 		// So a key that is a prefix of another comes first, and "uti wa mgongo" comes before
